@@ -1,0 +1,58 @@
+package net.mcreator.infinity.item;
+
+import net.mcreator.infinity.InfinityModElements;
+import net.mcreator.infinity.itemgroup.InfinityItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one food item. It matches the rotten flesh item except for the second food-builder
+ * value, which is 1.1F here and 0F there.
+ */
+@InfinityModElements.ModElement.Tag
+public class MeatBurgerItem extends InfinityModElements.ModElement {
+	/**
+	 * Forge fills this field once items are registered, and it is null before that. It only
+	 * resolves while its path equals the setRegistryName value below.
+	 */
+	@ObjectHolder("infinity:meat_burger")
+	public static final Item block = null;
+
+	public MeatBurgerItem(InfinityModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so ItemCustom is built only when the supplier is
+		// invoked, not during initElements.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(InfinityItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1.1F).func_221453_d()));
+			setRegistryName("meat_burger");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
