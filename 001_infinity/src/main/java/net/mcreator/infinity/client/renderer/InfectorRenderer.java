@@ -1,0 +1,19 @@
+package net.mcreator.infinity.client.renderer;
+
+import net.mcreator.infinity.entity.InfectorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InfectorRenderer extends MobRenderer<InfectorEntity, HumanoidModel<InfectorEntity>> {
+	public InfectorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectorEntity entity) {
+		return new ResourceLocation("infinity:textures/entities/infector.png");
+	}
+}

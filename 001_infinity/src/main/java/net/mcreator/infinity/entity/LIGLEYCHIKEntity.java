@@ -1,0 +1,33 @@
+package net.mcreator.infinity.entity;
+
+import net.mcreator.infinity.init.InfinityModEntities;
+import net.mcreator.infinity.procedures.GAGAGProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LIGLEYCHIKEntity extends Monster {
+	public LIGLEYCHIKEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfinityModEntities.LIGLEYCHIK.get(), world);
+	}
+
+	public LIGLEYCHIKEntity(EntityType<LIGLEYCHIKEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The entity spawns only where GAGAGProcedure allows it for the level.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(InfinityModEntities.LIGLEYCHIK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> GAGAGProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: where a model part sits.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+}

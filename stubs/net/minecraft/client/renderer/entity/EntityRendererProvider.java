@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: builds an entity renderer from a context that bakes the registered model layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (layers.containsKey(layer))
+				return layers.get(layer).get().m_171564_();
+			if (layer.model().m_135827_().equals("minecraft"))
+				return new ModelPart(Map.of());
+			throw new IllegalArgumentException("No model for layer " + layer);
+		}
+	}
+}

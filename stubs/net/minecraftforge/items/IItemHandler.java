@@ -1,0 +1,5 @@
+// Stand-in for Forge: an item inventory.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
