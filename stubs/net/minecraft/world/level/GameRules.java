@@ -66,12 +66,12 @@ public class GameRules {
 	public static class IntegerValue extends Value<IntegerValue> {
 		private int value;
 
+		private IntegerValue(int value) {
+			this.value = value;
+		}
+
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(() -> {
-				IntegerValue rule = new IntegerValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new Type<>(() -> new IntegerValue(defaultValue));
 		}
 
 		public void m_151489_(int value, MinecraftServer server) {
@@ -87,12 +87,12 @@ public class GameRules {
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new Type<>(() -> new BooleanValue(defaultValue));
 		}
 
 		public void m_46246_(boolean value, MinecraftServer server) {
