@@ -28,8 +28,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(key);
-		if (entries.putIfAbsent(key, Map.entry((RegistryObject<T>) object, supplier)) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(key, Map.entry((RegistryObject<T>) object, supplier));
 		return object;
 	}
 

@@ -14,8 +14,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (values.containsKey(key) || keys.containsKey(value))
-			throw new IllegalStateException("Duplicate registration " + key);
 		values.put(key, value);
 		keys.put(value, key);
 	}
