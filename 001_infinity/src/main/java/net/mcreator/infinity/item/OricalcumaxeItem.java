@@ -2,16 +2,16 @@ package net.mcreator.infinity.item;
 
 import net.mcreator.infinity.InfinityModElements;
 import net.mcreator.infinity.itemgroup.InfinityItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Builds a PickaxeItem, the same class as the pick item. It differs from that item only in 8.5f
- * and the -3f argument, against 7.5f and -2.8f.
+ * Builds an AxeItem. Its tier differs from the pick item's only in 8.5f against 7.5f, and it
+ * takes the -3f argument against -2.8f.
  */
 @InfinityModElements.ModElement.Tag
 public class OricalcumaxeItem extends InfinityModElements.ModElement {
@@ -24,7 +24,7 @@ public class OricalcumaxeItem extends InfinityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
