@@ -68,11 +68,10 @@ public class InfinityModEntities {
 
 	/**
 	 * The builder is captured now but only finished inside the supplier, so the EntityType is
-	 * built during the registry event. The registry name is passed into that final step. The cast
-	 * is unchecked but holds because the builder is typed with T.
+	 * built during the registry event. The registry name is passed into that final step.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -50,9 +50,9 @@ public class OricalculhoeItem extends InfinityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it holds the ingot only once Forge has
 				// injected it.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumingotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
 		}).setRegistryName("oricalculhoe"));
 	}
 }

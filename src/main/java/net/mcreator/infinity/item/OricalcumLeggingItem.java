@@ -64,7 +64,7 @@ public class OricalcumLeggingItem extends InfinityModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder per call, so it is null if called before injection.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumingotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Builds a ShovelItem, and the (int) 1f argument truncates to 1. The tier matches the other
- * Oricalcum tools except the float, which is 7.5f here.
+ * Builds a ShovelItem. The tier matches the other Oricalcum tools except the float, which is
+ * 7.5f here.
  */
 @InfinityModElements.ModElement.Tag
 public class OricalcumShoweItem extends InfinityModElements.ModElement {
@@ -48,9 +48,9 @@ public class OricalcumShoweItem extends InfinityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it is null if called before Forge
 				// injects it.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumingotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
 		}).setRegistryName("oricalcum_showe"));
 	}
 }

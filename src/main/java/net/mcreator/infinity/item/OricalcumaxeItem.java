@@ -47,9 +47,9 @@ public class OricalcumaxeItem extends InfinityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, so it is null until injected.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumingotItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(InfinityItemGroup.tab)) {
 		}).setRegistryName("oricalcumaxe"));
 	}
 }

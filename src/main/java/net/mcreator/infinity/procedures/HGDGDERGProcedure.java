@@ -1,15 +1,13 @@
 package net.mcreator.infinity.procedures;
 
 import net.mcreator.infinity.init.InfinityModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HGDGDERGProcedure {
 	/**
-	 * Resets ENTITYTIMER to 0, so the threshold checks return false until it climbs back up. The
-	 * cast assumes the rule is an integer rule.
+	 * Resets ENTITYTIMER to 0, so the threshold checks return false until it climbs back up.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(InfinityModGameRules.ENTITYTIMER)).m_151489_(0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(InfinityModGameRules.ENTITYTIMER).m_151489_(0, world.m_7654_());
 	}
 }
