@@ -81,7 +81,7 @@ class SpawnRulesTest {
 	}
 
 	@Test
-	void gagagEntitiesIgnoreAppearance() {
+	void anyDimensionEntitiesIgnoreAppearance() {
 		for (boolean appearance : new boolean[] { false, true }) {
 			for (String dimension : GAME_DIMENSIONS) {
 				assertFalse(spawns(InfinityModEntities.INFECTOR.get(), dimension, appearance, 24999), dimension);

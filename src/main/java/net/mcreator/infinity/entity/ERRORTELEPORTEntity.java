@@ -1,7 +1,7 @@
 package net.mcreator.infinity.entity;
 
 import net.mcreator.infinity.init.InfinityModEntities;
-import net.mcreator.infinity.procedures.HellgwegProcedure;
+import net.mcreator.infinity.procedures.HellSpawnProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,11 +20,11 @@ public class ERRORTELEPORTEntity extends Monster {
 	}
 
 	/**
-	 * The entity spawns only where HellgwegProcedure allows it for the level.
+	 * The entity spawns only where HellSpawnProcedure allows it for the level.
 	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(InfinityModEntities.ERRORTELEPORT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> HellgwegProcedure.execute(world));
+				(entityType, world, reason, pos, random) -> HellSpawnProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

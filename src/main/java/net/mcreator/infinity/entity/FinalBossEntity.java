@@ -1,8 +1,8 @@
 package net.mcreator.infinity.entity;
 
 import net.mcreator.infinity.init.InfinityModEntities;
-import net.mcreator.infinity.procedures.GAGAGProcedure;
-import net.mcreator.infinity.procedures.HGDGDERGProcedure;
+import net.mcreator.infinity.procedures.AnyDimensionSpawnProcedure;
+import net.mcreator.infinity.procedures.ResetEntityTimerProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -24,15 +24,15 @@ public class FinalBossEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		HGDGDERGProcedure.execute(this.m_9236_());
+		ResetEntityTimerProcedure.execute(this.m_9236_());
 	}
 
 	/**
-	 * The entity spawns only where GAGAGProcedure allows it for the level.
+	 * The entity spawns only where AnyDimensionSpawnProcedure allows it for the level.
 	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(InfinityModEntities.FINAL_BOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> GAGAGProcedure.execute(world));
+				(entityType, world, reason, pos, random) -> AnyDimensionSpawnProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,7 +1,7 @@
 package net.mcreator.infinity.entity;
 
 import net.mcreator.infinity.init.InfinityModEntities;
-import net.mcreator.infinity.procedures.StevefwwfwfwfProcedure;
+import net.mcreator.infinity.procedures.SteveSpawnProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,11 +20,11 @@ public class SteveEntity extends Monster {
 	}
 
 	/**
-	 * The entity spawns only where StevefwwfwfwfProcedure allows it for the level.
+	 * The entity spawns only where SteveSpawnProcedure allows it for the level.
 	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(InfinityModEntities.STEVE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> StevefwwfwfwfProcedure.execute(world));
+				(entityType, world, reason, pos, random) -> SteveSpawnProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

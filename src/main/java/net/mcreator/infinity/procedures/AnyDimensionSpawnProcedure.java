@@ -7,9 +7,9 @@ import net.minecraft.world.level.WorldGenLevel;
 
 /**
  * Applies the same threshold rule as the APPEARANCE-on path of BridProcedure and
- * HellgwegProcedure, in any dimension.
+ * HellSpawnProcedure, in any dimension.
  */
-public class GAGAGProcedure {
+public class AnyDimensionSpawnProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// An unknown world type counts as Level.f_46428_ and so gets the 25000 threshold.
 		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) != Level.f_46428_

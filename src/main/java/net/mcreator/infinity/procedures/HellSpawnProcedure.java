@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
 
-public class HellgwegProcedure {
+public class HellSpawnProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// With APPEARANCE off, only infinity:hell_dimension can return true.
 		if (!world.m_6106_().m_5470_().m_46207_(InfinityModGameRules.APPEARANCE)) {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.WorldGenLevel;
  * Decides whether the entity may appear, from the APPEARANCE game rule, the current dimension and
  * the ENTITYTIMER game rule value.
  */
-public class StevefwwfwfwfProcedure {
+public class SteveSpawnProcedure {
 
 	public static boolean execute(LevelAccessor world) {
 

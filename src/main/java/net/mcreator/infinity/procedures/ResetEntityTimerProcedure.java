@@ -3,7 +3,7 @@ package net.mcreator.infinity.procedures;
 import net.mcreator.infinity.init.InfinityModGameRules;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HGDGDERGProcedure {
+public class ResetEntityTimerProcedure {
 	/**
 	 * Resets ENTITYTIMER to 0, so the threshold checks return false until it climbs back up.
 	 */
